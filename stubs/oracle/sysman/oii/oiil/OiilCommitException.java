@@ -1,0 +1,7 @@
+// Stand-in for the installer host's class of this name: the host is not rebuilt here.
+package oracle.sysman.oii.oiil;
+
+/** An action's failure in its commit step. */
+public class OiilCommitException extends Exception
+{
+}
