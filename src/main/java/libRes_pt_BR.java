@@ -133,7 +133,7 @@ public class libRes_pt_BR extends ListResourceBundle {
      {"registerRootsh_desc", "registrar uma nova localização de root.sh"}, 
      {"rootShLocation_desc", "localização do arquivo root.sh"}, 
      {"rootShLocation_name", "localização de root.sh"}, 
-     {"S_changePermissions_DEPR_DESC", "A ação \"AlterarPermissões\" está obsoleta. Use \"AlterarPermissões\" em \"GeneralActions\"."}
+     {"S_changePermissions_DEPR_DESC", "A ação \"changePermissions\" está obsoleta. Use \"changePermissions\" em \"GeneralActions\"."}
    };
 
    /**
