@@ -182,7 +182,7 @@ public class ssRegisterForMakeux
         OiisRelinkActions.add(ri);
     }
 
-    public void saveAndDeinstallAction(Vector args, Vector output, Vector extraData, Vector aVector1)
+    public void saveAndDeinstallAction(Vector args, Vector output, Vector extraData, Vector savedData)
         throws OiilDeinstallException
     {
     }
@@ -190,7 +190,7 @@ public class ssRegisterForMakeux
     /**
      * Does nothing, so an undo leaves any relink already queued by installAction in place.
      */
-    public void undoInstallAction(Vector vector, Vector vector1, Vector vector2)
+    public void undoInstallAction(Vector args, Vector output, Vector savedData)
         throws OiilUndoException
     {
     }
@@ -200,7 +200,7 @@ public class ssRegisterForMakeux
     {
     }
 
-    public void commitInstallAction(Vector vector, Vector vector1, Vector vector2, Vector vector3)
+    public void commitInstallAction(Vector args, Vector output, Vector savedData, Vector extraData)
         throws OiilCommitException
     {
     }
