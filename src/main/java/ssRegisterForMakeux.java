@@ -59,11 +59,8 @@ public class ssRegisterForMakeux
                 origHome = var.getValue().toString();
         if(origHome !=null){
 
-            StringBuffer st=new StringBuffer();
-            st.append('%');
-            st.append("ORACLE_HOME");
-            st.append('%');
-            nstr = OiisIdentifierOps.replaceAll(nstr, origHome, st.toString());
+            String homeToken = "%ORACLE_HOME%";
+            nstr = OiisIdentifierOps.replaceAll(nstr, origHome, homeToken);
 
             // On Windows the home may also appear with its backslashes escaped
             if(OiixPlatform.isPlatInGroup(-3, OiixPlatform.getCurrentPlatform()))
@@ -74,7 +71,7 @@ public class ssRegisterForMakeux
                     m_sEscapedWinOH = OiisIdentifierOps.replaceAll(origHome,"\\","\\\\");
                 }
 
-                nstr = OiisIdentifierOps.replaceAll(nstr, m_sEscapedWinOH, st.toString());
+                nstr = OiisIdentifierOps.replaceAll(nstr, m_sEscapedWinOH, homeToken);
                 }
         }
         return OiisIdentifierOps.parameterizeString(nstr, context);
