@@ -213,17 +213,11 @@ public class ssRegisterForMakeux
      */
     private Object retItem(Vector args, String name)
     {
-        Object obj = null;
         int index = OiixVectorOps.vectIndexOf(args, name);
         if(index == -1)
-        {
-            obj = null;
-        } else
-        {
-            OiilActionInputElement elem = (OiilActionInputElement)args.elementAt(index);
-            obj = elem.getObject();
-        }
-        return obj;
+            return null;
+        OiilActionInputElement elem = (OiilActionInputElement)args.elementAt(index);
+        return elem.getObject();
     }
 
     private String m_sEscapedWinOH;
